@@ -1,0 +1,5 @@
+// Plain stand-in for GuiComponent.
+package net.minecraft.client.gui;
+
+public class GuiComponent {
+}

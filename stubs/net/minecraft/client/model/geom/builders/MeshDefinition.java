@@ -1,0 +1,5 @@
+// Plain stand-in for MeshDefinition.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}

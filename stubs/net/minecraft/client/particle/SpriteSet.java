@@ -1,0 +1,5 @@
+// Plain stand-in for SpriteSet.
+package net.minecraft.client.particle;
+
+public class SpriteSet {
+}

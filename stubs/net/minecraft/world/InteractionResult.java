@@ -1,0 +1,6 @@
+// Plain stand-in for InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for FMLClientSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}
