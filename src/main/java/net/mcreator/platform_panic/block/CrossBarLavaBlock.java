@@ -1,0 +1,11 @@
+package net.mcreator.platform_panic.block;
+
+import net.mcreator.platform_panic.init.PlatformPanicModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class CrossBarLavaBlock extends CrossBarBlock {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PlatformPanicModBlocks.CROSS_BAR_LAVA.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}
