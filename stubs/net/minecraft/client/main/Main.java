@@ -52,7 +52,11 @@ public class Main {
 			case "sneak" -> player.shiftKeyDown = Boolean.parseBoolean(w[1]);
 			case "look" -> player.lookAngle = vec(w);
 			case "motion" -> player.m_20256_(vec(w));
-			case "enter" -> state(w).m_60734_().m_7892_(state(w), level, pos(w), player);
+			case "enter" -> {
+				state(w).m_60734_().m_7892_(state(w), level, pos(w), player);
+				if (state(w).m_60734_().isLadder(state(w), level, pos(w), player))
+					System.out.print("climbing; ");
+			}
 			case "stand" -> state(w).m_60734_().m_141947_(level, pos(w), state(w), player);
 			case "tick" -> player.tick();
 			case "animate" -> {

@@ -32,10 +32,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public void tick() {
 		activeEffects.values().removeIf(instance -> !instance.tick(this));
 	}

@@ -72,7 +72,10 @@ class PlatformPanicModTest {
 		player.m_20256_(new Vec3(0.5, -1, 2));
 		player.tick();
 		assertEquals("0.5 0.0 2.0", motion());
-		for (int tick = 2; tick <= 20; tick++)
+		player.m_20256_(new Vec3(0, 1, 0));
+		player.tick();
+		assertEquals("0.0 1.0 0.0", motion());
+		for (int tick = 3; tick <= 20; tick++)
 			player.tick();
 		assertTrue(player.activeEffects.isEmpty());
 	}
