@@ -1,7 +1,6 @@
 package net.mcreator.platform_panic.procedures;
 
 import net.mcreator.platform_panic.init.PlatformPanicModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class CrossBarTaktProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PlatformPanicModMobEffects.STOP_FALLING.get(), 20, 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(PlatformPanicModMobEffects.STOP_FALLING.get(), 20, 1, true, false));
 	}
 }

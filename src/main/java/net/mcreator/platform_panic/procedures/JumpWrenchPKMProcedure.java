@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.platform_panic.init.PlatformPanicModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -13,7 +12,7 @@ public class JumpWrenchPKMProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.DASH_RING.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.DASH_RING_RED.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.DASH_RING_RED.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -27,7 +26,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.DASH_RING_RED.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.DASH_RING_BLUE.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.DASH_RING_BLUE.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -41,7 +40,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.DASH_RING_BLUE.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.DASH_RING.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.DASH_RING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -55,7 +54,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.SPRING.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.SPRING_MUSHROOM.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.SPRING_MUSHROOM.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -69,7 +68,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.SPRING_MUSHROOM.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.SPRING_SPARK.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.SPRING_SPARK.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -83,7 +82,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.SPRING_SPARK.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.SPRING.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.SPRING.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -97,7 +96,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.ROTATE_DASHER.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.ROTATE_DASHER_INVINCIBLE.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.ROTATE_DASHER_INVINCIBLE.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -111,7 +110,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.ROTATE_DASHER_INVINCIBLE.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.ROTATE_DASHER_LAVA.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.ROTATE_DASHER_LAVA.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -125,7 +124,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.ROTATE_DASHER_LAVA.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.ROTATE_DASHER.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.ROTATE_DASHER.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -139,7 +138,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.HORISONTAL_BAR.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.HORISONTAL_BAR_BONE.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.HORISONTAL_BAR_BONE.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -153,7 +152,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.HORISONTAL_BAR_BONE.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.HORISONTAL_BAR_PIPE.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.HORISONTAL_BAR_PIPE.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -167,7 +166,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.HORISONTAL_BAR_PIPE.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.HORISONTAL_BAR.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.HORISONTAL_BAR.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -181,7 +180,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.CROSS_BAR.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.CROSS_BAR_LAVA.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.CROSS_BAR_LAVA.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -195,7 +194,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.CROSS_BAR_LAVA.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.CROSS_BAR_AIR.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.CROSS_BAR_AIR.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -209,7 +208,7 @@ public class JumpWrenchPKMProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PlatformPanicModBlocks.CROSS_BAR_AIR.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) PlatformPanicModBlocks.CROSS_BAR.get()).m_49966_();
+			BlockState _bs = PlatformPanicModBlocks.CROSS_BAR.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

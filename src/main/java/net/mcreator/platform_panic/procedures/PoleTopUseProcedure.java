@@ -11,6 +11,6 @@ public class PoleTopUseProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 5, false, false));
 	}
 }

@@ -7,6 +7,6 @@ public class SpikesHURTProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19314_, (float) 6);
+		entity.m_6469_(DamageSource.f_19314_, 6);
 	}
 }
